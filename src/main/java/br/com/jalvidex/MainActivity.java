@@ -1,0 +1,6 @@
+package br.com.jalvidex;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
